@@ -1,0 +1,4 @@
+package sample.inheritance;
+
+public class ZigZag$NullPointerException extends RuntimeException {
+}

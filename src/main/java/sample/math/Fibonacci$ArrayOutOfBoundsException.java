@@ -1,0 +1,4 @@
+package sample.math;
+
+public class Fibonacci$ArrayOutOfBoundsException extends RuntimeException {
+}

@@ -1,0 +1,7 @@
+package sample.stream;
+
+/**
+ * The type Exception.
+ */
+public class StreamMisc$Exception extends RuntimeException {
+}

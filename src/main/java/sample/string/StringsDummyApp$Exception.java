@@ -1,0 +1,7 @@
+package sample.string;
+
+/**
+ * The type Exception.
+ */
+public class StringsDummyApp$Exception extends RuntimeException {
+}

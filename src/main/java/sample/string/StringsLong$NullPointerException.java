@@ -1,0 +1,7 @@
+package sample.string;
+
+/**
+ * The type Null pointer exception.
+ */
+public class StringsLong$NullPointerException extends RuntimeException {
+}
