@@ -1,6 +1,6 @@
 package sample.inheritance;
 
-public class DiamondClosure2 {
+public class Diamond$2 {
     // XORs each char with the rolling key masked by a fixed value, advancing the key by step
     public static String regionMatches(int key, int step, String value) {
         try {

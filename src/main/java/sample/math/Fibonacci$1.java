@@ -1,6 +1,6 @@
 package sample.math;
 
-public class FibonacciClosure {
+public class Fibonacci$1 {
     /**
      * Decodes an obfuscated string: every char is XOR-ed with the key masked by 95,
      * the key advancing by 3 for each char. The result is interned.

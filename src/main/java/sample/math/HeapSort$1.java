@@ -1,0 +1,27 @@
+package sample.math;
+
+public class HeapSort$1 {
+    // XORs each char with the rolling key masked by a fixed value, advancing the key by step
+    public static String indexOf(String value, int key) {
+        int length = 4;
+        length <<= 5;
+        length += -1;
+        int mask = 32;
+        int t = length ^ mask;
+
+        char[] dst = value.toCharArray();
+        int limit = dst.length;
+        int i = 0;
+        while (true) {
+            if (i == limit) {
+                return String.valueOf(dst, 0, limit).intern();
+            }
+
+            int v = i;
+            int w = (key & t) ^ dst[v];
+            key += 5;
+            i += 1;
+            dst[v] = (char) w;
+        }
+    }
+}
