@@ -8,10 +8,10 @@ import sample.math.HeapSort$1;
 interface ZigZag$Chain1 {
     default void action1() {
         java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "";
+        java.lang.String text = "@9 S&";
         int state = -1;
         state++;
-        java.lang.String flag = "";
+        java.lang.String flag = "0";
         int factor;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -33,7 +33,7 @@ interface ZigZag$Chain1 {
             default:
                 multiplier = 9;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int value;
@@ -57,7 +57,7 @@ interface ZigZag$Chain1 {
             default:
                 first = 3;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int second;
@@ -87,7 +87,7 @@ interface ZigZag$Chain1 {
                     second = oldFirst;
                     extra = oldSecond;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
                 }
         }
@@ -108,7 +108,7 @@ interface ZigZag$Chain1 {
             default:
                 first += second;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -130,7 +130,7 @@ interface ZigZag$Chain1 {
             default:
                 left = 9;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int right;
@@ -159,7 +159,7 @@ interface ZigZag$Chain1 {
                     right = oldLeft;
                     carry = oldRight;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
                 }
         }
@@ -184,7 +184,7 @@ interface ZigZag$Chain1 {
             default:
                 divisor = left + sum;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -204,7 +204,7 @@ interface ZigZag$Chain1 {
             default:
                 text = HeapSort$1.indexOf(text, value);
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -226,10 +226,10 @@ interface ZigZag$Chain1 {
 
     default void action2() {
         java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "";
+        java.lang.String text = "A,uR|";
         int state = -1;
         state++;
-        java.lang.String flag = "";
+        java.lang.String flag = "0";
         int base;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -251,7 +251,7 @@ interface ZigZag$Chain1 {
             default:
                 shift = 2;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int start;
@@ -275,7 +275,7 @@ interface ZigZag$Chain1 {
             default:
                 step = 4;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int increment;
@@ -297,7 +297,7 @@ interface ZigZag$Chain1 {
             default:
                 step += increment;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -319,7 +319,7 @@ interface ZigZag$Chain1 {
             default:
                 part = 19;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int copy;
@@ -343,7 +343,7 @@ interface ZigZag$Chain1 {
             default:
                 divisor = part + copy;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -365,7 +365,7 @@ interface ZigZag$Chain1 {
             default:
                 end = 59;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {

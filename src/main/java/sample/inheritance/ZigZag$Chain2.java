@@ -9,7 +9,7 @@ interface ZigZag$Chain2 {
         java.io.PrintStream out = java.lang.System.out;
         int state = -1;
         state++;
-        java.lang.String flag = "";
+        java.lang.String flag = "0";
         int factor;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -31,7 +31,7 @@ interface ZigZag$Chain2 {
             default:
                 value = 18 * factor;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int addend;
@@ -55,7 +55,7 @@ interface ZigZag$Chain2 {
             default:
                 shift = 2;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -75,7 +75,7 @@ interface ZigZag$Chain2 {
             default:
                 value += addend;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int base;
@@ -99,7 +99,7 @@ interface ZigZag$Chain2 {
             default:
                 baseShift = 2;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int divisor;
@@ -121,7 +121,7 @@ interface ZigZag$Chain2 {
             default:
                 value /= divisor;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int offset;
@@ -143,9 +143,9 @@ interface ZigZag$Chain2 {
                 source = null;
                 break;
             default:
-                source = "";
+                source = "GwkF9";
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         java.lang.String text;
@@ -181,10 +181,10 @@ interface ZigZag$Chain2 {
 
     default void action2() {
         java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "";
+        java.lang.String text = "HxdI5";
         int state = -1;
         state++;
-        java.lang.String flag = "";
+        java.lang.String flag = "0";
         int start;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -206,7 +206,7 @@ interface ZigZag$Chain2 {
             default:
                 factor = 18;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int multiplier;
@@ -230,7 +230,7 @@ interface ZigZag$Chain2 {
             default:
                 value = factor * multiplier;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int addend;
@@ -254,7 +254,7 @@ interface ZigZag$Chain2 {
             default:
                 shift = 2;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -274,7 +274,7 @@ interface ZigZag$Chain2 {
             default:
                 value += addend;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int base;
@@ -298,7 +298,7 @@ interface ZigZag$Chain2 {
             default:
                 baseShift = 2;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         int divisor;
@@ -320,7 +320,7 @@ interface ZigZag$Chain2 {
             default:
                 value /= divisor;
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {

@@ -10,7 +10,7 @@ public class ZigZag {
         PrintStream out = System.out;
         int state = -1;
         state++;
-        String flag = "";
+        String flag = "0";
         String text;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -32,7 +32,7 @@ public class ZigZag {
                 }
             default:
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -54,7 +54,7 @@ public class ZigZag {
         ZigZag$Link1 link = new ZigZag$Link1();
         int state = -1;
         state++;
-        String flag = "";
+        String flag = "0";
         ZigZag$Link1 target;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -77,7 +77,7 @@ public class ZigZag {
             default:
                 target.action1();
                 state = 0;
-                flag = "";
+                flag = "0";
                 break;
         }
         switch (Integer.parseInt(flag)) {
@@ -119,7 +119,7 @@ public class ZigZag {
             int state = -1;
             state++;
             ZigZag$Link1 target;
-            switch (Integer.parseInt("")) {
+            switch (Integer.parseInt("0")) {
                 case 0:
                     {
                         target = link;
@@ -137,7 +137,7 @@ public class ZigZag {
             PrintStream out = System.out;
             int state = -1;
             state++;
-            String flag = "";
+            String flag = "0";
             int base;
             switch (Integer.parseInt(flag)) {
                 case 0:
@@ -159,7 +159,7 @@ public class ZigZag {
                 default:
                     shift = 2;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             int value;
@@ -183,7 +183,7 @@ public class ZigZag {
                 default:
                     addend = 3;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             int increment;
@@ -205,7 +205,7 @@ public class ZigZag {
                 default:
                     addend += increment;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             switch (Integer.parseInt(flag)) {
@@ -227,7 +227,7 @@ public class ZigZag {
                 default:
                     part = 15;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             int copy;
@@ -251,7 +251,7 @@ public class ZigZag {
                 default:
                     divisor = part + copy;
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             switch (Integer.parseInt(flag)) {
@@ -273,7 +273,7 @@ public class ZigZag {
                 default:
                     source = "";
                     state = 0;
-                    flag = "";
+                    flag = "0";
                     break;
             }
             String text;
