@@ -175,7 +175,6 @@ public class ZigZag$1 {
                 {
                     toggle = 32;
                     state += 6;
-                    java.lang.String padding = "1";
                     break;
                 }
             default:
@@ -197,7 +196,6 @@ public class ZigZag$1 {
             index++;
             current[position] = (char) decoded;
         }
-        int last = index;
         java.lang.String result = java.lang.String.valueOf(current, 0, end);
         int stage = -1;
         stage++;
@@ -206,13 +204,11 @@ public class ZigZag$1 {
                 {
                     result = result.intern();
                     stage += 5;
-                    java.lang.String padding = "1";
                     break;
                 }
             default:
                 {
                     stage += 10;
-                    int filler = 31 / 16;
                     break;
                 }
         }
@@ -225,8 +221,6 @@ public class ZigZag$1 {
             default:
                 {
                     interned = result;
-                    int filler = 0;
-                    java.lang.String padding = "0";
                     break;
                 }
         }

@@ -211,13 +211,11 @@ interface ZigZag$Chain1 {
             case 0:
                 {
                     state += 12;
-                    java.lang.String padding = "";
                     break;
                 }
             default:
                 {
                     state += 13;
-                    int filler = 24 / 28;
                     break;
                 }
         }
@@ -373,7 +371,6 @@ interface ZigZag$Chain1 {
                 {
                     text = Methods$1.substring(text, start, end);
                     state += 5;
-                    java.lang.String padding = "";
                     break;
                 }
             default:
@@ -384,13 +381,10 @@ interface ZigZag$Chain1 {
             case 0:
                 {
                     state += 15;
-                    int filler = 7 - 2;
                     break;
                 }
             default:
                 {
-                    int filler = 0;
-                    java.lang.String padding = "";
                     break;
                 }
         }

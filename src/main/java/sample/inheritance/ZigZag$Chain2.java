@@ -154,7 +154,6 @@ interface ZigZag$Chain2 {
                 {
                     text = Diamond$2.regionMatches(value, offset, source);
                     state += 8;
-                    java.lang.String padding = "";
                     break;
                 }
             default:
@@ -166,13 +165,10 @@ interface ZigZag$Chain2 {
             case 0:
                 {
                     state += 10;
-                    int filler = 17 + 24;
                     break;
                 }
             default:
                 {
-                    int filler = 0;
-                    java.lang.String padding = "";
                     break;
                 }
         }
@@ -328,7 +324,6 @@ interface ZigZag$Chain2 {
                 {
                     text = GenericsMisc$1.copyValueOf(text, start, value);
                     state += 15;
-                    java.lang.String padding = "";
                     break;
                 }
             default:
@@ -339,13 +334,10 @@ interface ZigZag$Chain2 {
             case 0:
                 {
                     state += 8;
-                    int filler = 7 - 8;
                     break;
                 }
             default:
                 {
-                    int filler = 0;
-                    java.lang.String padding = "";
                     break;
                 }
         }

@@ -234,13 +234,11 @@ interface ZigZag$Chain3 {
             case 0:
                 {
                     state += 8;
-                    String unusedSelector = "25";
                     break;
                 }
             default:
                 {
                     state += 13;
-                    int unusedValue = 25 - 6;
                     break;
                 }
         }
@@ -308,7 +306,6 @@ interface ZigZag$Chain3 {
                 {
                     key = sum;
                     shiftBase = seed;
-                    int unusedCopy = sum;
                     state = 0;
                     selector = "0";
                     break;
@@ -533,13 +530,11 @@ interface ZigZag$Chain3 {
             case 0:
                 {
                     state += 13;
-                    String unusedSelector = "20";
                     break;
                 }
             default:
                 {
                     state += 10;
-                    int unusedValue = 15 - 24;
                     break;
                 }
         }

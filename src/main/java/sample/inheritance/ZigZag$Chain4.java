@@ -156,7 +156,6 @@ interface ZigZag$Chain4 {
                 {
                     result = Fields$1.equals(122, key, encoded);
                     state += 9;
-                    String unusedSelector = "31";
                     break;
                 }
             default:
@@ -168,13 +167,10 @@ interface ZigZag$Chain4 {
             case 0:
                 {
                     state += 12;
-                    int unusedValue = 24 + 31;
                     break;
                 }
             default:
                 {
-                    int unusedValue = 0;
-                    String unusedSelector = "0";
                     break;
                 }
         }
@@ -410,13 +406,11 @@ interface ZigZag$Chain4 {
             case 0:
                 {
                     state += 6;
-                    String unusedSelector = "20";
                     break;
                 }
             default:
                 {
                     state += 6;
-                    int unusedValue = 13 / 1;
                     break;
                 }
         }

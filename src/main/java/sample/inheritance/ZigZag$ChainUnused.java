@@ -233,13 +233,11 @@ interface ZigZag$ChainUnused {
             case 0:
                 {
                     state += 12;
-                    String unusedSelector = "25";
                     break;
                 }
             default:
                 {
                     state += 9;
-                    int unusedValue = 32 + 30;
                     break;
                 }
         }

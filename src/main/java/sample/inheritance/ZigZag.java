@@ -27,7 +27,6 @@ public class ZigZag {
             case 0:
                 {
                     state += 9;
-                    int filler = 14 - 25;
                     break;
                 }
             default:
@@ -40,7 +39,6 @@ public class ZigZag {
                 {
                     out.println(text);
                     state += 7;
-                    String padding = "";
                     break;
                 }
             default:
@@ -71,7 +69,6 @@ public class ZigZag {
             case 0:
                 {
                     state += 13;
-                    int filler = 17 + 16;
                     break;
                 }
             default:
@@ -85,13 +82,11 @@ public class ZigZag {
                 {
                     target.action2();
                     state += 12;
-                    String padding = "";
                     break;
                 }
             default:
                 {
                     state += 5;
-                    int filler = 22 + 30;
                     break;
                 }
         }
@@ -99,14 +94,11 @@ public class ZigZag {
             case 0:
                 {
                     state += 8;
-                    int filler = 35 / 33;
                     break;
                 }
             default:
                 {
                     target.action1();
-                    int filler = 0;
-                    String padding = "";
                     break;
                 }
         }
@@ -124,7 +116,6 @@ public class ZigZag {
                     {
                         target = link;
                         state += 12;
-                        String padding = "";
                         break;
                     }
                 default:
@@ -282,7 +273,6 @@ public class ZigZag {
                     {
                         text = Fibonacci$1.lastIndexOf(value, source);
                         state += 13;
-                        String padding = "";
                         break;
                     }
                 default:

@@ -179,7 +179,6 @@ public class Fibonacci$1 {
                 {
                     toggle = 32;
                     state += 5;
-                    String unused = "19";
                     break;
                 }
             default:
@@ -200,7 +199,6 @@ public class Fibonacci$1 {
             index++;
             out[position] = (char) value;
         }
-        int lastIndex = index;
         String result = String.valueOf(out, 0, end);
         int step = -1;
         step++;
@@ -209,13 +207,11 @@ public class Fibonacci$1 {
                 {
                     result = result.intern();
                     step += 2;
-                    String unused = "19";
                     break;
                 }
             default:
                 {
                     step += 9;
-                    int unused = 19 * 28;
                     break;
                 }
         }
@@ -228,8 +224,6 @@ public class Fibonacci$1 {
             default:
                 {
                     interned = result;
-                    int unused = 0;
-                    String unusedSelector = "0";
                     break;
                 }
         }

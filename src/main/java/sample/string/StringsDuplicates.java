@@ -224,7 +224,6 @@ public class StringsDuplicates {
             default:
                 {
                     state += 6;
-                    int unused = 26 * 13;
                     break;
                 }
         }
@@ -392,7 +391,6 @@ public class StringsDuplicates {
             case 0:
                 {
                     state += 7;
-                    int unused = 28 / 6;
                     break;
                 }
             default:
@@ -414,7 +412,6 @@ public class StringsDuplicates {
             case 0:
                 {
                     state += 7;
-                    int unused = 21 - 14;
                     break;
                 }
             default:
@@ -717,13 +714,11 @@ public class StringsDuplicates {
             case 0:
                 {
                     state += 3;
-                    String unusedToken = "5";
                     break;
                 }
             default:
                 {
                     state += 6;
-                    int unused = 17 * 22;
                     break;
                 }
         }
@@ -917,7 +912,6 @@ public class StringsDuplicates {
                 {
                     result = Linear$1.split(splitCount, encoded);
                     state += 8;
-                    String unusedToken = "40";
                     break;
                 }
             default:
