@@ -25,7 +25,7 @@ public class Diamond$2 {
                 i += 1;
                 dst[v] = (char) w;
             }
-        } catch (sample.inheritance.Diamond.ArrayOutOfBoundsException ignored) {
+        } catch (Diamond.ArrayOutOfBoundsException ignored) {
             return null;
         }
     }

@@ -1,12 +1,12 @@
 package sample.inheritance;
 
 public class ZigZag$1 {
-    public static java.lang.String insert(java.lang.String s, int step, int key) {
+    public static String insert(String s, int step, int key) {
         int mask = 2;
         int base = mask;
         int state = -1;
         state++;
-        java.lang.String flag = "0";
+        String flag = "0";
         switch (Integer.parseInt(flag)) {
             case 0:
                 mask += base;
@@ -196,7 +196,7 @@ public class ZigZag$1 {
             index++;
             current[position] = (char) decoded;
         }
-        java.lang.String result = java.lang.String.valueOf(current, 0, end);
+        String result = String.valueOf(current, 0, end);
         int stage = -1;
         stage++;
         switch (Integer.parseInt("0")) {
@@ -212,7 +212,7 @@ public class ZigZag$1 {
                     break;
                 }
         }
-        java.lang.String interned;
+        String interned;
         switch (stage) {
             case 0:
                 stage += 11;

@@ -7,11 +7,11 @@ import sample.math.HeapSort$1;
 
 interface ZigZag$Chain1 {
     default void action1() {
-        java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "@9 S&";
+        PrintStream out = System.out;
+        String text = "@9 S&";
         int state = -1;
         state++;
-        java.lang.String flag = "0";
+        String flag = "0";
         int factor;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -223,11 +223,11 @@ interface ZigZag$Chain1 {
     }
 
     default void action2() {
-        java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "A,uR|";
+        PrintStream out = System.out;
+        String text = "A,uR|";
         int state = -1;
         state++;
-        java.lang.String flag = "0";
+        String flag = "0";
         int base;
         switch (Integer.parseInt(flag)) {
             case 0:

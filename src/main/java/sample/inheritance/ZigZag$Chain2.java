@@ -6,10 +6,10 @@ import sample.generics.GenericsMisc$1;
 
 interface ZigZag$Chain2 {
     default void action1() {
-        java.io.PrintStream out = java.lang.System.out;
+        PrintStream out = System.out;
         int state = -1;
         state++;
-        java.lang.String flag = "0";
+        String flag = "0";
         int factor;
         switch (Integer.parseInt(flag)) {
             case 0:
@@ -136,7 +136,7 @@ interface ZigZag$Chain2 {
                 offset = 0;
                 break;
         }
-        java.lang.String source;
+        String source;
         switch (state) {
             case 0:
                 state += 8;
@@ -148,7 +148,7 @@ interface ZigZag$Chain2 {
                 flag = "0";
                 break;
         }
-        java.lang.String text;
+        String text;
         switch (Integer.parseInt(flag)) {
             case 0:
                 {
@@ -176,11 +176,11 @@ interface ZigZag$Chain2 {
     }
 
     default void action2() {
-        java.io.PrintStream out = java.lang.System.out;
-        java.lang.String text = "HxdI5";
+        PrintStream out = System.out;
+        String text = "HxdI5";
         int state = -1;
         state++;
-        java.lang.String flag = "0";
+        String flag = "0";
         int start;
         switch (Integer.parseInt(flag)) {
             case 0:
