@@ -25,8 +25,7 @@ public class Diamond {
     }
 
     private static void case3() {
-        var cv = new ChildC();
-        ChildC value = (ChildC) cv;
+        ChildC value = new ChildC();
         value.doA();
     }
 

@@ -123,7 +123,7 @@ public class ZigZag {
                     target = null;
                     break;
             }
-            ((ZigZag$Link1) target).action1();
+            target.action1();
         } catch (ClassCastException ex) {
             PrintStream out = System.out;
             int state = -1;
