@@ -3,11 +3,11 @@ package sample.generics;
 public class GenericsMisc$1 {
     // XORs each char with the rolling key masked by a fixed value, advancing the key by step
     public static String copyValueOf(String value, int step, int key) {
-        int length = 4;
-        length <<= 5;
-        length += -1;
-        int mask = 32;
-        int t = length ^ mask;
+        int mask = 4;
+        mask <<= 5;
+        mask += -1;
+        int toggle = 32;
+        int keyMask = mask ^ toggle;
 
         key += 8;
         char[] dst = value.toCharArray();
@@ -18,11 +18,11 @@ public class GenericsMisc$1 {
                 return String.valueOf(dst, 0, limit).intern();
             }
 
-            int v = i;
-            int w = (key & t) ^ dst[v];
+            int position = i;
+            int decoded = (key & keyMask) ^ dst[position];
             key += step;
             i += 1;
-            dst[v] = (char) w;
+            dst[position] = (char) decoded;
         }
     }
 }

@@ -1,7 +1,7 @@
 package sample.inheritance;
 
 public class ZigZag$1 {
-    public static String insert(String s, int step, int key) {
+    public static String insert(String encoded, int step, int key) {
         int mask = 2;
         int base = mask;
         int state = -1;
@@ -72,7 +72,7 @@ public class ZigZag$1 {
                 break;
             default:
                 key += 12;
-                chars = s.toCharArray();
+                chars = encoded.toCharArray();
                 state = 0;
                 flag = "0";
                 break;
@@ -182,7 +182,7 @@ public class ZigZag$1 {
                 toggle = 0;
                 break;
         }
-        int bits = mask ^ toggle;
+        int keyMask = mask ^ toggle;
         char[] current;
         // XOR each char with the masked rolling key, advancing the key by step
         while (true) {
@@ -191,7 +191,7 @@ public class ZigZag$1 {
                 break;
             }
             int position = index;
-            int decoded = key & bits ^ current[position];
+            int decoded = key & keyMask ^ current[position];
             key += step;
             index++;
             current[position] = (char) decoded;
