@@ -925,11 +925,11 @@ public class StringsDuplicates {
     /**
      * Prints a message.
      *
-     * @param result Message.
+     * @param message Message.
      */
-    public static void p(String result) {
+    public static void p(String message) {
         try {
-            System.out.println(result);
+            System.out.println(message);
             return;
         } catch (StringsDuplicates$ArrayOutOfBoundsException e) {
             return;
